@@ -12,7 +12,7 @@ import net.torlevio.mobsmod.server.init.EntityInit;
  * Client-only entry point. The renderer registration below is never loaded on a dedicated server.
  */
 @Mod(value = "rexbrxmobs", dist = Dist.CLIENT)
-@EventBusSubscriber(modid = "rexbrxmobs", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "rexbrxmobs", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 
 public class TorleVioMobsClient {
 

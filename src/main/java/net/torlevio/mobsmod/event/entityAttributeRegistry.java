@@ -13,7 +13,7 @@ import net.torlevio.mobsmod.server.init.EntityInit;
 /**
  * No dist is set, so attributes are registered on both client and server.
  */
-@EventBusSubscriber(modid = "rexbrxmobs")
+@EventBusSubscriber(modid = "rexbrxmobs", bus = EventBusSubscriber.Bus.MOD)
 
 public class entityAttributeRegistry {
     @SubscribeEvent

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+
+public class EntityAttributeCreationEvent extends Event {
+    public void put(EntityType<?> type, AttributeSupplier map) { type.attributes = map; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.animation;
+
+public class AnimatableManager {
+    public static class ControllerRegistrar { }
+}
