@@ -18,6 +18,8 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 
 public class ModLoader {
+    static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
+
     public static void main(String[] args) throws Exception {
         Dist dist = args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
         load(dist);
