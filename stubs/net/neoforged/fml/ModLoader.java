@@ -46,7 +46,7 @@ public class ModLoader {
                 Mod mod = c.getAnnotation(Mod.class);
                 if (mod == null || !List.of(mod.dist()).contains(dist)) continue;
                 var constructor = c.getConstructors()[0];
-                constructor.newInstance(List.of(modBus).subList(0, constructor.getParameterCount()).toArray());
+                if (constructor.getParameterCount() == 0) constructor.newInstance(); else constructor.newInstance(modBus);
             }
         }
         modBus.post(new EntityAttributeCreationEvent());
