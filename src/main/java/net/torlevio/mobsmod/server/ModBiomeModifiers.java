@@ -26,7 +26,6 @@ public class ModBiomeModifiers {
     public static final ResourceKey<BiomeModifier> PEACOCK_SPAWN = registerKey("peacock_herring");
 
     public static void bootstrap(BootstrapContext<BiomeModifier> context) {
-        context.lookup(Registries.PLACED_FEATURE);
         // getOrThrow stops the bootstrap if any listed biome key is absent from this lookup.
         var biomes = context.lookup(Registries.BIOME);
 
